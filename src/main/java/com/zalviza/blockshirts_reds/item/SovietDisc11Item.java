@@ -1,0 +1,14 @@
+package com.zalviza.blockshirts_reds.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SovietDisc11Item extends RecordItem {
+	public SovietDisc11Item() {
+		// The supplier defers the sound lookup until playback. The length is in ticks: 4652 is
+		// about 233 seconds at 20 ticks.
+		super(0, () -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockshirts_reds:moscow_nights"))), new Item.Properties().m_41487_(1), 4652);
+	}
+}
