@@ -16,7 +16,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
@@ -92,7 +91,6 @@ class ItemsTest extends LoadedModTest {
 	}
 
 	private static ItemStack eat(LivingEntity entity, ItemStack itemstack) {
-		Item item = itemstack.getItem();
-		return item.m_5922_(itemstack, entity.m_9236_(), entity);
+		return itemstack.getItem().m_5922_(itemstack, entity.m_9236_(), entity);
 	}
 }
