@@ -44,7 +44,7 @@ public class ExampleHost {
 		loadMod();
 		System.out.println("Food and drinks tab: " + buildTab(CreativeModeTabs.f_256839_).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		System.out.println("Tools and utilities tab: " + buildTab(CreativeModeTabs.f_256869_).stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		Player player = new Player(new Level(false), 0, 64, 0);
+		Player player = new Player(new Level(false));
 		ItemStack pelmeniBowls = new ItemStack(BlockshirtsRedsModItems.PELMENI_BOWL.get(), 3);
 		eat(player, new ItemStack(BlockshirtsRedsModItems.BORSCHT.get()));
 		eat(player, pelmeniBowls);

@@ -1,32 +1,16 @@
-// Stand-in for Minecraft's Entity: its level and its position.
+// Stand-in for Minecraft's Entity: the level it is in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	private final double x, y, z;
 
-	public Entity(Level level, double x, double y, double z) {
+	public Entity(Level level) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }

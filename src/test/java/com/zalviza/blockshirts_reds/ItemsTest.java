@@ -29,18 +29,18 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void borschtGivesBackABowlAndItsEffectOnlyOnTheServer() {
-		Player server = new Player(new Level(false), 0, 0, 0);
+		Player server = new Player(new Level(false));
 		assertSame(Items.f_42399_, eat(server, new ItemStack(BlockshirtsRedsModItems.BORSCHT.get())).getItem());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19598_, 200, 1)), server.getActiveEffects());
 
-		Player client = new Player(new Level(true), 0, 0, 0);
+		Player client = new Player(new Level(true));
 		assertSame(Items.f_42399_, eat(client, new ItemStack(BlockshirtsRedsModItems.BORSCHT.get())).getItem());
 		assertEquals(List.of(), client.getActiveEffects());
 	}
 
 	@Test
 	void pelmeniBowlFromAStackHandsTheBowlToTheInventoryOrDropsIt() {
-		Player player = new Player(new Level(false), 0, 0, 0);
+		Player player = new Player(new Level(false));
 		ItemStack pelmeniBowls = new ItemStack(BlockshirtsRedsModItems.PELMENI_BOWL.get(), 3);
 		assertSame(pelmeniBowls, eat(player, pelmeniBowls));
 		assertEquals(2, pelmeniBowls.getCount());
@@ -54,13 +54,13 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void pelmeniBowlGivesNoBowlToAnInstabuildPlayerOrANonPlayer() {
-		Player player = new Player(new Level(false), 0, 0, 0);
+		Player player = new Player(new Level(false));
 		player.m_150110_().f_35937_ = true;
 		eat(player, new ItemStack(BlockshirtsRedsModItems.PELMENI_BOWL.get(), 2));
 		assertTrue(player.m_150109_().getItems().stream().allMatch(Objects::isNull));
 		assertEquals(List.of(), player.m_9236_().getDrops());
 
-		LivingEntity entity = new LivingEntity(new Level(false), 0, 0, 0);
+		LivingEntity entity = new LivingEntity(new Level(false));
 		ItemStack pelmeniBowls = new ItemStack(BlockshirtsRedsModItems.PELMENI_BOWL.get(), 2);
 		assertSame(pelmeniBowls, eat(entity, pelmeniBowls));
 		assertEquals(List.of(PELMENI_BOWL_EFFECT), entity.getActiveEffects());
@@ -69,13 +69,13 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void lastPelmeniBowlGivesBackABowl() {
-		Player player = new Player(new Level(false), 0, 0, 0);
+		Player player = new Player(new Level(false));
 		assertSame(Items.f_42399_, eat(player, new ItemStack(BlockshirtsRedsModItems.PELMENI_BOWL.get())).getItem());
 	}
 
 	@Test
 	void pelmeniIsUsedUpWithNothingBackAndNoEffect() {
-		Player player = new Player(new Level(false), 0, 0, 0);
+		Player player = new Player(new Level(false));
 		assertTrue(eat(player, new ItemStack(BlockshirtsRedsModItems.PELMENI.get())).m_41619_());
 		assertTrue(player.m_150109_().getItems().stream().allMatch(Objects::isNull));
 		assertEquals(List.of(), player.getActiveEffects());

@@ -9,8 +9,8 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 
-	public Player(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public Player(Level level) {
+		super(level);
 	}
 
 	public Abilities m_150110_() {

@@ -24,9 +24,6 @@ public class PelmeniBowlItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Base consumption runs first, so the emptiness check below sees the stack after this use.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per finished use, before the stack is inspected, whether or not the entity is
 		// a player.
 		PelmeniBowlPlayerFinishesUsingItemProcedure.execute(entity);
