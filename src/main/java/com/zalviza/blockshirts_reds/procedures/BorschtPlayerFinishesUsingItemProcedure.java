@@ -13,11 +13,11 @@ public class BorschtPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// Duration 200 ticks is ten seconds at twenty ticks per second; amplifier 1 gives
 			// effect level II.
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 		}
 	}
 }

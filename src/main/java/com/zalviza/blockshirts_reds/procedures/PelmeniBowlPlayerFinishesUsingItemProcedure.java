@@ -12,11 +12,11 @@ public class PelmeniBowlPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// Duration 100 ticks is five seconds, half the borscht duration; amplifier 1 gives
 			// effect level II.
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 		}
 	}
 }
